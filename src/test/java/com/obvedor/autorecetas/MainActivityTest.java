@@ -1,0 +1,28 @@
+package com.obvedor.autorecetas;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchShowsBundledWebApp() throws Exception {
+        PackageInfo webViewPackage = new PackageInfo();
+        webViewPackage.packageName = "com.google.android.webview";
+        webViewPackage.versionName = "120";
+        ShadowWebView.setCurrentWebViewPackage(webViewPackage);
+
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
+    }
+}
